@@ -2,7 +2,6 @@ package zenvalin.client;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -24,7 +23,7 @@ class F34AddonAiPromptTest {
 
     @Test
     void everyOtherCodeAndNullGetTheEnglishPrompt() {
-        for (String code : Arrays.asList("en_us", "ko", "ko-kr", "kor", null)) {
+        for (String code : new String[] {"en_us", "ko", "ko-kr", "kor", null}) {
             String prompt = F34AddonAiPrompt.forLanguage(code);
             assertTrue(prompt.startsWith(ENGLISH_OPENING), String.valueOf(code));
             assertTrue(prompt.endsWith("\n"), String.valueOf(code));
